@@ -1,0 +1,81 @@
+package taldania;
+
+import java.util.Scanner;
+
+/**
+ * Base book record; subclasses supply the total price rule through thanhtien.
+ */
+abstract class SACH {
+    private String masach;
+    private String tieude;
+    private int dongia;
+    private int soluong;
+    private String nhaxuatban;
+    abstract double thanhtien();
+    public SACH() {
+    }
+    
+    public String getMasach() {
+        return masach;
+    }
+    
+    public String getTieude() {
+        return tieude;
+    }
+    
+    public int getDongia() {
+        return dongia;
+    }
+    
+    public int getSoluong() {
+        return soluong;
+    }
+    
+    public String getNhaxuatban() {
+        return nhaxuatban;
+    }
+    
+    public void setMasach(String masach) {
+        this.masach = masach;
+    }
+    
+    public void setTieude(String tieude) {
+        this.tieude = tieude;
+    }
+    
+    public void setDongia(int dongia) {
+        this.dongia = dongia;
+    }
+    
+    public void setSoluong(int soluong) {
+        this.soluong = soluong;
+    }
+    
+    public void setNhaxuatban(String nhaxuatban) {
+        this.nhaxuatban = nhaxuatban;
+    }
+
+   
+    
+    /**
+     * Reads four lines from standard input; a non-integer price or quantity throws
+     * NumberFormatException and leaves the earlier fields already set.
+     */
+    public void nhapSACH()
+    {
+        // A new Scanner per call; subclasses open another one on the same stream after this
+        // returns.
+        Scanner sc=new Scanner(System.in);
+        System.out.println("NHAP MA SACH: ");
+        this.masach=sc.nextLine();
+        System.out.println("NHAP TIEU DE: ");
+        this.tieude=sc.nextLine();
+        System.out.println("NHAP DON GIA: ");
+        this.dongia=Integer.parseInt(sc.nextLine());
+        System.out.println("NHAP SO LUONG: ");
+        this.soluong=Integer.parseInt(sc.nextLine());
+    }
+    
+    
+    
+}

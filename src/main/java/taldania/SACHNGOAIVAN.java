@@ -1,0 +1,33 @@
+package taldania;
+
+import java.util.Scanner;
+
+public class SACHNGOAIVAN extends SACH{
+    private String ngonngu;
+
+    public String getNgonngu() {
+        return ngonngu;
+    }
+
+    public void SetNgonngu(String ngonngu) {
+        this.ngonngu = ngonngu;
+    }
+    @Override
+    double thanhtien()
+    {
+        // Foreign-language books cost 20% more, e.g. 3 copies at 100 give 360.0.
+        return getSoluong()*getDongia()*1.2;
+    }
+    @Override
+    public void nhapSACH()
+    {
+        // Created before the base read, but it is used only after super.nhapSACH has consumed its
+        // lines.
+        Scanner sc=new Scanner(System.in);
+        super.nhapSACH();
+        System.out.println("NHAP  NGON NGU: ");
+        ngonngu=sc.nextLine();
+        
+    }
+    
+}
