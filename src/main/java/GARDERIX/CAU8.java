@@ -15,7 +15,8 @@ public class CAU8 extends DATECAU7 {
     }
 
     /**
-     * A month outside 1..12 falls to default and is reported valid; only the day is range-checked.
+     * A month outside 1..12 falls to default and is reported invalid; otherwise the day is
+     * range-checked for its month.
      */
     public boolean isValidDate() {
         switch (getMonth()) {
@@ -50,7 +51,7 @@ public class CAU8 extends DATECAU7 {
                 break;
 
             default:
-                break;
+                return false;
         }
         return true;
     }
@@ -86,8 +87,8 @@ public class CAU8 extends DATECAU7 {
     }
     
     /**
-     * The computed previous day, month and year stay in locals; nothing is written back or
-     * returned.
+     * Moves the date back one day and writes it back with the setters; on the first of a month
+     * the day becomes the last day of the month before.
      */
     public void ngaytruoc() {
         int ngaytruoc =getDay() -1;
@@ -95,10 +96,14 @@ public class CAU8 extends DATECAU7 {
         int namtruoc =getYear();
         if (ngaytruoc==0) {
             thangtruoc--;
-            if(thangtruoc ==0)
+            if(thangtruoc ==0) {
                 thangtruoc =12;
-            namtruoc --;
-            
+                namtruoc --;
+            }
+            setMonth(thangtruoc);
+            setYear(namtruoc);
+            ngaytruoc =ngaytrongthang();
         }
+        setDay(ngaytruoc);
     }
 }
