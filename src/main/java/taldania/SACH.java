@@ -11,6 +11,11 @@ abstract class SACH {
     private int dongia;
     private int soluong;
     private String nhaxuatban;
+    /**
+     * The one Scanner on standard input, used by SACH, its kinds and TALDANIA; a second Scanner
+     * would lose the lines that the first one has already buffered.
+     */
+    static Scanner sc=new Scanner(System.in);
     abstract double thanhtien();
     public SACH() {
     }
@@ -63,9 +68,6 @@ abstract class SACH {
      */
     public void nhapSACH()
     {
-        // A new Scanner per call; subclasses open another one on the same stream after this
-        // returns.
-        Scanner sc=new Scanner(System.in);
         System.out.println("NHAP MA SACH: ");
         this.masach=sc.nextLine();
         System.out.println("NHAP TIEU DE: ");

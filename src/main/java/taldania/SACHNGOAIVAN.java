@@ -1,7 +1,5 @@
 package taldania;
 
-import java.util.Scanner;
-
 public class SACHNGOAIVAN extends SACH{
     private String ngonngu;
 
@@ -21,9 +19,6 @@ public class SACHNGOAIVAN extends SACH{
     @Override
     public void nhapSACH()
     {
-        // Created before the base read, but it is used only after super.nhapSACH has consumed its
-        // lines.
-        Scanner sc=new Scanner(System.in);
         super.nhapSACH();
         System.out.println("NHAP  NGON NGU: ");
         ngonngu=sc.nextLine();

@@ -1,7 +1,5 @@
 package taldania;
 
-import java.util.Scanner;
-
 public class SACHTHAMKHAO extends SACH{
     private String chuyennganh;
     private int thue;
@@ -30,7 +28,6 @@ public class SACHTHAMKHAO extends SACH{
     @Override
     public void nhapSACH()
     {
-        Scanner sc=new Scanner(System.in);
         super.nhapSACH();
         System.out.println("NHAP THUE: ");
         // The tax line must come before the specialty line; swapping the input order makes

@@ -21,6 +21,13 @@ public class SGK extends SACH {
         }else
             return getSoluong()*getDongia();
     }
+    @Override
+    public void nhapSACH()
+    {
+        super.nhapSACH();
+        System.out.println("NHAP TINH TRANG: ");
+        this.tinhtrang=sc.nextLine();
+    }
 
     public void mangSGK() {
 
