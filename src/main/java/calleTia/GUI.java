@@ -27,4 +27,8 @@ public class GUI extends JFrame {
         setLayout(new CardLayout());
     }
 
+    public static void main(String[] args) {
+        new GUI("GUI").setVisible(true);
+    }
+
 }

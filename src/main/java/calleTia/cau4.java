@@ -22,8 +22,7 @@ public class cau4 {
         f.add(b3, BorderLayout.WEST);
         f.add(b4, BorderLayout.EAST);
         f.add(b5, BorderLayout.SOUTH);
-        // Without setDefaultCloseOperation, closing the window only hides it and the JVM keeps
-        // running.
+        f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         f.setSize(350, 350);
         f.setVisible(true);
     }

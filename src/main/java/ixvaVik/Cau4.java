@@ -71,21 +71,21 @@ public class Cau4  extends JFrame implements ActionListener{
     @Override
     public void actionPerformed(ActionEvent e) {
         if (j1.isSelected()) {
-            // ImageIcon loads from an absolute local path; if the file is missing the label simply
-            // shows no image.
-            l.setIcon(new ImageIcon("E:\\STUDY\\NAM2-HK2\\JAVA\\img\\1.png"));
+            // ImageIcon loads from a path relative to the working directory, the project root; if
+            // the file is missing the label simply shows no image.
+            l.setIcon(new ImageIcon("img/1.png"));
         }
         if (j2.isSelected()) {
-            l.setIcon(new ImageIcon("E:\\STUDY\\NAM2-HK2\\JAVA\\img\\2.jpg"));
+            l.setIcon(new ImageIcon("img/2.jpg"));
         }
         if (j3.isSelected()) {
-            l.setIcon(new ImageIcon("E:\\STUDY\\NAM2-HK2\\JAVA\\img\\3.jpg"));
+            l.setIcon(new ImageIcon("img/3.jpg"));
         }
         if (j4.isSelected()) {
-            l.setIcon(new ImageIcon("E:\\STUDY\\NAM2-HK2\\JAVA\\img\\4.jpg"));
+            l.setIcon(new ImageIcon("img/4.jpg"));
         }
         if (j5.isSelected()) {
-            l.setIcon(new ImageIcon("E:\\STUDY\\NAM2-HK2\\JAVA\\img\\5.jpg"));
+            l.setIcon(new ImageIcon("img/5.jpg"));
             
         }
     }
