@@ -51,8 +51,8 @@ public class Vidu2 extends JFrame {
 
        
         JPanel jp1 = new JPanel();
-        // Bounds are relative to the frame's content pane; this panel spans y 50 to 450 and so
-        // overlaps the table placed at y 300.
+        // Bounds are relative to the frame's content pane, but the BorderLayout centre stretches
+        // this panel over the whole frame.
         jp1.setBounds(50, 50, 400, 400);
         JPanel jp2=new JPanel();
         jp2.setBounds(50, 100, 400, 400);
@@ -64,18 +64,18 @@ public class Vidu2 extends JFrame {
         jp2.setLayout(null);
         
        
-        // Child bounds are relative to jp1, so the title at y 20 sits at y 70 in the frame.
+        // Child bounds are relative to jp1, which fills the frame, so the title sits at y 20.
         jp1.add(j4);
         jp1.add(j1);jp1.add(jt1);jp1.add(jb1);
         jp1.add(j2);jp1.add(jt2);jp1.add(jb2);
         jp1.add(j3);jp1.add(jt3);jp1.add(jb3);
         jp1.add(jb4);
         String[] colum={"STTMã Sinh viênHọ và tên Sinh ViênĐiểm"};
-        // The frame keeps its default BorderLayout, so sp and then jp1 are both added to the
-        // centre and only jp1 ends up shown.
-        add(sp);
+        // The frame keeps its default BorderLayout, so only jp1 goes to the centre and the table
+        // sits inside it, where repainting the panel cannot cover it.
+        jp1.add(sp);
         add(jp1);
-        // Width 650 leaves room for the buttons at x 500 to 580 inside jp1, which starts at x 50.
+        // Width 650 leaves room for the buttons at x 500 to 580 and the table up to x 620 in jp1.
         setSize(650, 600);
         setDefaultCloseOperation(EXIT_ON_CLOSE);
         setVisible(true);
