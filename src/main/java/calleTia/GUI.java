@@ -16,9 +16,7 @@ public class GUI extends JFrame {
 
     public void initGUI(String title) {
         setTitle(title);
-        // Uses literal sizes that match the WIDTH and HEIGHT constants; keep both in step if
-        // either changes.
-        setSize(400, 200);
+        setSize(WIDTH, HEIGHT);
         setLocationRelativeTo(null);
         getContentPane().setBackground(Color.red);
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
