@@ -16,7 +16,7 @@ public class SACHTHAMKHAO extends SACH{
         this.chuyennganh = chuyennganh;
     }
 
-    public void setThua(int thue) {
+    public void setThue(int thue) {
         this.thue = thue;
     }
     @Override

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public class TALDANIA {
     public static void main(String[] args) {
-         Vector vector = new Vector();
+         Vector<SACH> vector = new Vector<>();
          System.out.println("NHAP SO SACH: ");
          int n=Integer.parseInt(SACH.sc.nextLine());
          for (int i = 0; i < n; i++) {
@@ -21,8 +21,7 @@ public class TALDANIA {
              s.nhapSACH();
              vector.add(s);
          }
-         for (Object o : vector) {
-             SACH s=(SACH) o;
+         for (SACH s : vector) {
              System.out.println(s.getMasach()+" - "+s.getTieude()+" - "+s.thanhtien());
          }
     }
