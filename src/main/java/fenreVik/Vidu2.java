@@ -70,7 +70,6 @@ public class Vidu2 extends JFrame {
         jp1.add(j2);jp1.add(jt2);jp1.add(jb2);
         jp1.add(j3);jp1.add(jt3);jp1.add(jb3);
         jp1.add(jb4);
-        String[] colum={"STTMã Sinh viênHọ và tên Sinh ViênĐiểm"};
         // The frame keeps its default BorderLayout, so only jp1 goes to the centre and the table
         // sits inside it, where repainting the panel cannot cover it.
         jp1.add(sp);
